@@ -1,0 +1,7 @@
+package com.galsara.billing.orderingprod.consultarfamiliamultidispositivo;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface BILTPXConsultarFamiliaMultiDispositivoServicePortTypeAsyncHandler {
+}
