@@ -29,9 +29,9 @@ public class CompraBolsaServices
         URL url = null;
         try {
             URL baseUrl;
-            // The WSDL is resolved against this class's own package directory, so the file has to
-            // sit beside the class on the classpath.
-            baseUrl = com.galsara.billing.recargas.registrobolsas.CompraBolsaServices.class.getResource(".");
+            // The WSDL is looked up in this class's own package, so the file has to sit beside the
+            // class on the classpath, in a directory or a jar.
+            baseUrl = com.galsara.billing.recargas.registrobolsas.CompraBolsaServices.class.getResource("RegistroCompraBolsaService.wsdl");
             url = new URL(baseUrl, "RegistroCompraBolsaService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'RegistroCompraBolsaService.wsdl', retrying as a local file");
