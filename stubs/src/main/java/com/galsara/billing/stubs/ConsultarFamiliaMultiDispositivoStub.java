@@ -36,9 +36,12 @@ public class ConsultarFamiliaMultiDispositivoStub implements BILTPXConsultarFami
         String movil = consulta.getRequest() == null ? null : consulta.getRequest().getMovil();
         if (!StubServer.vacio(movil)) {
             for (String clave : data.stringPropertyNames()) {
+                if (!clave.startsWith("familia.")) {
+                    continue;
+                }
                 // familia.<id> = movil:clasificacionMovil,...
                 String familia = "," + data.getProperty(clave).replaceAll("\\s", "");
-                if (clave.startsWith("familia.") && familia.contains("," + movil.trim() + ":")) {
+                if (familia.contains("," + movil.trim() + ":")) {
                     DetalleType detalle = new DetalleType();
                     for (String miembro : familia.substring(1).split(",")) {
                         DetalleFamiliaType detalleFamilia = new DetalleFamiliaType();
