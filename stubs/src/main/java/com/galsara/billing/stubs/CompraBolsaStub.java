@@ -4,6 +4,7 @@
 package com.galsara.billing.stubs;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class CompraBolsaStub implements CompraBolsaServicesPortType {
         bolsa.setCanalContratacion(registro.getCanalContratacion());
         bolsa.setFechaEnvioSMS(registro.getFechaEnvioSMS());
         bolsa.setTextoSMSConfirmacion(registro.getTextoSMSConfirmacion());
-        bolsa.setFechaRegistro(LocalDateTime.now().withNano(0).toString());
+        bolsa.setFechaRegistro(LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         compras.add(bolsa);
         resultado.setRespuesta(respuesta("0", "compra registrada con codigo " + bolsa.getCodigoRegistro()));
         return resultado;
